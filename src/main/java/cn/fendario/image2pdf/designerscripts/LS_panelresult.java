@@ -20,10 +20,10 @@ views.get("labelbkg").vw.setLeft((int)((0)));
 views.get("labelbkg").vw.setWidth((int)(((1*width) - (0))));
 views.get("labelbkg").vw.setTop((int)((views.get("labeltitle").vw.getHeight())));
 // With height 1920 and a 112-pixel title, this gives 960 - 112 = 848.
-views.get("labelbkg").vw.setHeight((int)((((1*height)/(double)2) - (views.get("labeltitle").vw.getHeight()))));
+views.get("labelbkg").vw.setHeight((int)((((1*height)/2d) - (views.get("labeltitle").vw.getHeight()))));
 // Thumbnail side is a seventh of the height minus 4*scale. Height 1920 and scale 2 give 274.28 -
 // 8, truncated to 266. Height copies width on the next line, so width must be set first.
-views.get("imageviewpdf").vw.setWidth((int)((((1*height)/(double)7) - ((4d*scale)))));
+views.get("imageviewpdf").vw.setWidth((int)((((1*height)/7d) - ((4d*scale)))));
 views.get("imageviewpdf").vw.setHeight((int)((views.get("imageviewpdf").vw.getWidth())));
 views.get("imageviewpdf").vw.setTop((int)((views.get("labelbkg").vw.getTop()) + ((30d*scale))));
 views.get("imageviewpdf").vw.setLeft((int)(((32d*scale))));
